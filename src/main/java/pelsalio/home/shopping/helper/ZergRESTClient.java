@@ -1,0 +1,34 @@
+package pelsalio.home.shopping.helper;
+
+import android.util.Log;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+
+public class ZergRESTClient {
+
+        private static final String BASE_URL = "https://api.example/server/index.php/api/";
+
+        private static AsyncHttpClient httpClient = new AsyncHttpClient();
+
+        /**
+         * params must not be null, because toString is called for the log.
+         */
+        public static void get(String URL, RequestParams params, AsyncHttpResponseHandler responseHandler) {
+            Log.i("GET REST @ ZERG", ""+params.toString());
+            httpClient.get(getAbsoluteUrl(URL), params, responseHandler);
+        }
+
+        public static void post(String URL, RequestParams params, AsyncHttpResponseHandler responseHandler) {
+            Log.i("REST @ ZERG", ""+params.toString());
+            httpClient.post(getAbsoluteUrl(URL), params, responseHandler);
+        }
+
+        /**
+         * URL is appended as is, so "login" gives .../api/login; a leading slash would double it.
+         */
+        private static String getAbsoluteUrl(String URL) {
+            return BASE_URL+URL;
+        }
+}
