@@ -2,6 +2,9 @@ package pelsalio.home.shopping.helper;
 
 import static org.junit.Assert.assertEquals;
 
+import com.loopj.android.http.BlackholeHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,5 +19,15 @@ public class HelperTest {
         assertEquals("https://api.example/", session.getWebUrl());
         session.saveWebUrl("https://shop.example/");
         assertEquals("https://shop.example/", session.getWebUrl());
+    }
+
+    @Test
+    public void callsGoToTheApi() {
+        String api = "https://api.example/server/index.php/api/";
+        BlackholeHttpResponseHandler handler = new BlackholeHttpResponseHandler();
+        ZergRESTClient.get("products", new RequestParams("q", "milk"), handler);
+        assertEquals(api + "products?q=milk", handler.getRequestURI().toString());
+        ZergRESTClient.post("login", new RequestParams("user", "ann"), handler);
+        assertEquals(api + "login", handler.getRequestURI().toString());
     }
 }
