@@ -12,16 +12,13 @@ public class ZergRESTClient {
 
         private static AsyncHttpClient httpClient = new AsyncHttpClient();
 
-        /**
-         * params must not be null, because toString is called for the log.
-         */
         public static void get(String URL, RequestParams params, AsyncHttpResponseHandler responseHandler) {
-            Log.i("GET REST @ ZERG", ""+params.toString());
+            Log.i("GET REST @ ZERG", ""+URL);
             httpClient.get(getAbsoluteUrl(URL), params, responseHandler);
         }
 
         public static void post(String URL, RequestParams params, AsyncHttpResponseHandler responseHandler) {
-            Log.i("REST @ ZERG", ""+params.toString());
+            Log.i("REST @ ZERG", ""+URL);
             httpClient.post(getAbsoluteUrl(URL), params, responseHandler);
         }
 

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelperTest {
@@ -29,5 +30,6 @@ public class HelperTest {
         assertEquals(api + "products?q=milk", handler.getRequestURI().toString());
         ZergRESTClient.post("login", new RequestParams("user", "ann"), handler);
         assertEquals(api + "login", handler.getRequestURI().toString());
+        assertEquals("login", ShadowLog.getLogsForTag("REST @ ZERG").get(0).msg);
     }
 }
