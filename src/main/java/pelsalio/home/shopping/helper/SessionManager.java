@@ -36,9 +36,9 @@ public class SessionManager {
     /**
      * commit writes synchronously on the calling thread; the one editor is reused for every save.
      */
-    public void saveWebUrl(String alarmUrl) {
+    public void saveWebUrl(String webUrl) {
 
-        editor.putString(PREF_KEY_WEB_URL, alarmUrl);
+        editor.putString(PREF_KEY_WEB_URL, webUrl);
 
         // commit changes
         editor.commit();
